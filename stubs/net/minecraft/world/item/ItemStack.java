@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(ItemLike item) {
+		this(item.asItem(), 1);
+	}
+}
